@@ -16,7 +16,7 @@ public class Utils {
     try{
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each call replaces the shared ad with a new, unloaded one.
-        interstitial = new InterstitialAd(context);
+        interstitial = new InterstitialAd(context.getApplicationContext());
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitial.loadAd(adRequest);

@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -13,6 +12,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        setBackgroundColor(Color.GRAY);
+        setBackgroundColor(android.graphics.Color.GRAY);
     }
 }
