@@ -22,14 +22,14 @@ public class AdActivity extends Activity {
 
         setContentView(R.layout.ad_dialog);
 
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        AdView adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
         // Shows nothing unless Utils.loadFullScreenAd has already loaded an ad.
         Utils.showFullScreenAd(this);
 
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
