@@ -23,8 +23,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         AdView adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView1.loadAd(new AdRequest.Builder().build());
 
         // Shows nothing unless Utils.loadFullScreenAd has already loaded an ad.
         Utils.showFullScreenAd(this);

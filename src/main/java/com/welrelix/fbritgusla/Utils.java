@@ -14,12 +14,11 @@ public class Utils {
 
     public static void loadFullScreenAd(Activity context){
     try{
-        AdRequest adRequest = new AdRequest.Builder().build();
         // Each call replaces the shared ad with a new, unloaded one.
         interstitial = new InterstitialAd(context.getApplicationContext());
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitial.loadAd(adRequest);
+        interstitial.loadAd(new AdRequest.Builder().build());
     }catch (Exception e){e.printStackTrace();}
 
     }
