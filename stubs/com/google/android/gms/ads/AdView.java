@@ -2,6 +2,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -12,6 +13,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        setBackgroundColor(android.graphics.Color.GRAY);
+        setBackgroundColor(Color.GRAY);
     }
 }
